@@ -1,0 +1,161 @@
+package com.norradex.millionairethephoto;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class PlayerAllActivity extends Activity {
+
+	ArrayList items;
+	int offset = 0; 
+	int limit = 9999; 
+	GameDatabase database;
+	Button newButton;
+	Button allButton;
+	PlayerAllAdapter adapter = null;
+	private AdView adView;
+
+	public static String formatNumber(int score) {
+		DecimalFormat formatter;
+		formatter = new DecimalFormat("###,###,###");
+
+		return formatter.format(score);
+	}
+
+	final void showPlayers(String jsonResultStr) {
+		try {
+
+			JSONObject result = new JSONObject(jsonResultStr);
+			JSONArray jsonArray = result.getJSONArray("player_all");
+			items = new ArrayList();
+
+			for (int i=0; i<jsonArray.length(); i++){
+				jsonArray.getJSONObject(i).toString();
+
+				PlayerRecord player = new PlayerRecord();
+				player.setTitle(jsonArray.getJSONObject(i).optString("sc_number"));
+				player.setSubtitle(jsonArray.getJSONObject(i).optString("sc_name"));
+				player.setScore(jsonArray.getJSONObject(i).optInt("sc_province"));
+				player.setCount(jsonArray.getJSONObject(i).optInt("sc_sum_score"));
+				player.setRank(database.getFlagDrawable(jsonArray.getJSONObject(i).optInt("sc_province")));
+				items.add(player);
+			}
+
+			// set adapter
+			adapter = new PlayerAllAdapter(this, this, 
+					R.layout.player_all_item_adapter, items);
+			ListView lv = (ListView)findViewById(R.id.listView1);
+			lv.setAdapter(adapter);	
+			lv.setTextFilterEnabled(true);
+		}catch (JSONException e) {
+			e.printStackTrace();
+		}				
+	}
+
+	public void loadPlayers(String jsonUrl) {
+		new PlayerAllLoadTask(this).execute(jsonUrl);
+	}
+
+	public boolean isOnline() {
+		boolean result;
+		ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo netInfo = conMgr.getActiveNetworkInfo();
+		if (netInfo != null && netInfo.isConnectedOrConnecting())
+		{
+			result =  true;
+		}else{
+			result = false;
+		}
+		return result;
+
+	}
+
+    @Override
+    public void onBackPressed()
+    {
+            super.onBackPressed();
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.activity_player_all);
+
+		this.adView = (AdView) this.findViewById(R.id.adView);
+		this.adView.a(new d_2().a());       
+
+		database = new GameDatabase(this);
+		database.open();
+		
+		newButton = (Button) findViewById(R.id.bt_player_new);
+		newButton.setOnClickListener(new PlayerAllNewClickListener(this));
+
+		allButton = (Button) findViewById(R.id.bt_player_all);		
+		allButton.setOnClickListener(new PlayerAllAllClickListener(this));
+	    
+        if (this.isOnline()) {
+        	String jsonUrl = "http://gamestudio.example/millionairethephoto/json/player_all.json.php";
+        	loadPlayers(jsonUrl);        	
+        }else{
+        	Toast toast = Toast.makeText(this, getString(R.string.msg_turn_3g), Toast.LENGTH_LONG);
+        	toast.setGravity(Gravity.CENTER, 0, 0);
+        	toast.show();            	
+        }
+	}
+
+	@Override
+	protected void onDestroy() {
+        database.close();
+        if (adView != null) {
+        	adView.a();
+        }
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		database.close();
+        if (adView != null) {
+        	adView.b();
+        }
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		database.open();
+        if (adView != null) {
+        	adView.c();
+        }
+		super.onResume();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		com.google.b.a.a.p.a((Context) this).a(this);
+	}
+	
+	@Override
+	public void onStop() {
+		super.onStop();
+		com.google.b.a.a.p.a((Context) this).b(this);
+	}
+}
