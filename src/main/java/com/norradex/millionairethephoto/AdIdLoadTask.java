@@ -24,9 +24,9 @@ class AdIdLoadTask extends AsyncTask {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (com.google.android.gms.common.e e) {
+        } catch (com.google.android.gms.common.GooglePlayServicesNotAvailableException e) {
             e.printStackTrace();
-        } catch (com.google.android.gms.common.f e) {
+        } catch (com.google.android.gms.common.GooglePlayServicesRepairableException e) {
             e.printStackTrace();
         }
         if (adInfo == null) {
@@ -36,16 +36,16 @@ class AdIdLoadTask extends AsyncTask {
     }
 
     protected void applyAdId(String adId) {
-        activity.advertisingId = adId;
+        activity.androidNo = adId;
         // init the Supersonic interstitial with the advertising id as user id
         if (activity.supersonic != null) {
-            activity.supersonic.initInterstitial(activity.adActivity, activity.getString(R.string.supersonic_appkey), activity.advertisingId);
+            activity.supersonic.initInterstitial(activity.activity, activity.getString(R.string.supersonic_appkey), activity.androidNo);
         }
     }
 
     @Override
     protected Object doInBackground(Object... params) {
-        return fetchAdId((String[]) params);
+        return fetchAdId();
     }
 
     @Override

@@ -1,13 +1,15 @@
 package com.norradex.millionairethephoto;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.Activity;
 import android.view.View;
 
 class DismissAndFinishListener2 implements View.OnClickListener {
-    final LevelActivity activity;
+    final Activity activity;
     private final Dialog dialog;
 
-    DismissAndFinishListener2(LevelActivity activity, Dialog dialog) {
+    DismissAndFinishListener2(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

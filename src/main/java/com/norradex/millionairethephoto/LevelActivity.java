@@ -17,6 +17,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -69,28 +70,28 @@ public class LevelActivity extends Activity {
 	private ImageView correctMark14;
 	private ImageView correctMark15;
 
-	TableRow row1;
-	TableRow row2;
-	TableRow row3;
-	TableRow row4;
-	TableRow row5;
-	TableRow row6;
-	TableRow row7;
-	TableRow row8;
-	TableRow row9;
-	TableRow row10;
-	TableRow row11;
-	TableRow row12;
-	TableRow row13;
-	TableRow row14;
-	TableRow row15;
-	TableRow row16;
+	TableRow levelView1;
+	TableRow levelView2;
+	TableRow levelView3;
+	TableRow levelView4;
+	TableRow levelView5;
+	TableRow levelView6;
+	TableRow levelView7;
+	TableRow levelView8;
+	TableRow levelView9;
+	TableRow levelView10;
+	TableRow levelView11;
+	TableRow levelView12;
+	TableRow levelView13;
+	TableRow levelView14;
+	TableRow levelView15;
+	TableRow levelView16;
 	
 	
 	private Timer timer = null;
 	private TimerTask timerTask;
-	boolean active = true;
-	int pending= 0;
+	boolean animating = true;
+	int animationStep= 0;
 	int shadowRadius = 3;
 	
 	public void startTimer() {
@@ -207,22 +208,22 @@ public class LevelActivity extends Activity {
 		correctMark14 = (ImageView)findViewById(R.id.iv_r14_c2);
 		correctMark15 = (ImageView)findViewById(R.id.iv_r15_c2);
 
-		row1  = (TableRow)findViewById(R.id.tr_r1);
-		row2  = (TableRow)findViewById(R.id.tr_r2);
-		row3  = (TableRow)findViewById(R.id.tr_r3);
-		row4  = (TableRow)findViewById(R.id.tr_r4);
-		row5  = (TableRow)findViewById(R.id.tr_r5);
-		row6  = (TableRow)findViewById(R.id.tr_r6);
-		row7  = (TableRow)findViewById(R.id.tr_r7);
-		row8  = (TableRow)findViewById(R.id.tr_r8);
-		row9  = (TableRow)findViewById(R.id.tr_r9);
-		row10 = (TableRow)findViewById(R.id.tr_r10);
-		row11 = (TableRow)findViewById(R.id.tr_r11);
-		row12 = (TableRow)findViewById(R.id.tr_r12);
-		row13 = (TableRow)findViewById(R.id.tr_r13);
-		row14 = (TableRow)findViewById(R.id.tr_r14);
-		row15 = (TableRow)findViewById(R.id.tr_r15);
-		row16 = (TableRow)findViewById(R.id.tr_r16);
+		levelView1  = (TableRow)findViewById(R.id.tr_r1);
+		levelView2  = (TableRow)findViewById(R.id.tr_r2);
+		levelView3  = (TableRow)findViewById(R.id.tr_r3);
+		levelView4  = (TableRow)findViewById(R.id.tr_r4);
+		levelView5  = (TableRow)findViewById(R.id.tr_r5);
+		levelView6  = (TableRow)findViewById(R.id.tr_r6);
+		levelView7  = (TableRow)findViewById(R.id.tr_r7);
+		levelView8  = (TableRow)findViewById(R.id.tr_r8);
+		levelView9  = (TableRow)findViewById(R.id.tr_r9);
+		levelView10 = (TableRow)findViewById(R.id.tr_r10);
+		levelView11 = (TableRow)findViewById(R.id.tr_r11);
+		levelView12 = (TableRow)findViewById(R.id.tr_r12);
+		levelView13 = (TableRow)findViewById(R.id.tr_r13);
+		levelView14 = (TableRow)findViewById(R.id.tr_r14);
+		levelView15 = (TableRow)findViewById(R.id.tr_r15);
+		levelView16 = (TableRow)findViewById(R.id.tr_r16);
 		
 		startButton.setText(getString(R.string.msg_start)+" "+level);
 		
@@ -260,37 +261,37 @@ public class LevelActivity extends Activity {
 		// select level row
 		if (level == 1) {
 			startTimer();
-			row1.setBackgroundResource(R.drawable.bt_level2);	
+			levelView1.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 2) {
-			row2.setBackgroundResource(R.drawable.bt_level2);	
+			levelView2.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 3) {
-			row3.setBackgroundResource(R.drawable.bt_level2);	
+			levelView3.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 4) {
-			row4.setBackgroundResource(R.drawable.bt_level2);	
+			levelView4.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 5) {
-			row5.setBackgroundResource(R.drawable.bt_level2);	
+			levelView5.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 6) {
-			row6.setBackgroundResource(R.drawable.bt_level2);	
+			levelView6.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 7) {
-			row7.setBackgroundResource(R.drawable.bt_level2);	
+			levelView7.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 8) {
-			row8.setBackgroundResource(R.drawable.bt_level2);	
+			levelView8.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 9) {
-			row9.setBackgroundResource(R.drawable.bt_level2);	
+			levelView9.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 10) {
-			row10.setBackgroundResource(R.drawable.bt_level2);	
+			levelView10.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 11) {
-			row11.setBackgroundResource(R.drawable.bt_level2);	
+			levelView11.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 12) {
-			row12.setBackgroundResource(R.drawable.bt_level2);	
+			levelView12.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 13) {
-			row13.setBackgroundResource(R.drawable.bt_level2);	
+			levelView13.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 14) {
-			row14.setBackgroundResource(R.drawable.bt_level2);	
+			levelView14.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 15) {
-			row15.setBackgroundResource(R.drawable.bt_level2);	
+			levelView15.setBackgroundResource(R.drawable.bt_level2);	
 		} else if (level == 16) {
-			row16.setBackgroundResource(R.drawable.bt_level2);	
+			levelView16.setBackgroundResource(R.drawable.bt_level2);	
 		}
 		
 		
@@ -348,7 +349,7 @@ public class LevelActivity extends Activity {
 	@Override
 	public void onStart(){
 		super.onStart();
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 
 	/*-------------------------------------------------------------------------
@@ -359,6 +360,6 @@ public class LevelActivity extends Activity {
 		if(levelSound!=null)
 			levelSound.release();
 		super.onStop();
-		com.google.b.a.a.p.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 }

@@ -13,7 +13,7 @@ class LevelProgressRunnable implements Runnable {
     @Override
     public void run() {
         if (!activity.animating) {
-            activity.stopAnimation();
+            activity.stopTimer();
         } else {
             activity.animationStep += 100;
             if (activity.animationStep == 300) {
@@ -136,12 +136,12 @@ class LevelProgressRunnable implements Runnable {
 
             if (activity.animationStep == 4500) {
                 AlphaAnimation fadeInAnimation = new AlphaAnimation(0.0f, 1.0f);
-                activity.fadeInView.startAnimation(fadeInAnimation);
+                activity.startButton.startAnimation(fadeInAnimation);
                 fadeInAnimation.setDuration(1000);
                 fadeInAnimation.setFillAfter(true);
-                activity.fadeInView.setVisibility(View.VISIBLE);
-                if (activity.interstitialAd.a()) {
-                    activity.interstitialAd.b();
+                activity.startButton.setVisibility(View.VISIBLE);
+                if (activity.interstitialAd.isLoaded()) {
+                    activity.interstitialAd.show();
                 }
             }
             if (activity.animationStep > 5000) {

@@ -15,8 +15,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.supersonic.mediationsdk.logger.SupersonicError;
 import com.supersonic.mediationsdk.sdk.InterstitialListener;
 import com.supersonic.mediationsdk.sdk.Supersonic;
@@ -66,7 +67,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 		new AdIdLoadTask(this).execute();
 
 		this.adView = (AdView) this.findViewById(R.id.adView);
-		this.adView.a(new d_2().a());
+		this.adView.loadAd(new AdRequest.Builder().build());
 
 		//supersonic
 		activity = this;
@@ -126,24 +127,24 @@ public class MainActivity extends Activity implements InterstitialListener {
 			Button okButton = (Button) dialog.findViewById(R.id.bt_update_version_ok);
 			LinearLayout ll = (LinearLayout) dialog.findViewById(R.id.ll_update_version);
 
-			okButton.setOnClickListener(new UpdateOkClickListener(this, dialog));
-			ll.setOnClickListener(new UpdateLayoutClickListener(this, dialog));
+			okButton.setOnClickListener(new ResetConfirmListener(this, dialog));
+			ll.setOnClickListener(new ResetConfirmListener(this, dialog));
 
 			dialog.show();
 		}
-		playButton.setOnClickListener(new PlayClickListener(this));
-		chartButton.setOnClickListener(new ChartClickListener(this));
+		playButton.setOnClickListener(new StartGameListener(this));
+		chartButton.setOnClickListener(new OpenNewPlayerListener(this));
 		shareButton.setOnClickListener(new ShareClickListener(this));
-		soundImage.setOnClickListener(new SoundClickListener(this));
+		soundImage.setOnClickListener(new SoundToggleListener(this));
 
-		AboutMenuItem[] aboutItems = {
-				new AboutMenuItem(getString(R.string.msg_about_lastversion), R.drawable.ic_launcher),
-				new AboutMenuItem(getString(R.string.msg_about_app_norradex), R.drawable.icon_play72x72),
-				new AboutMenuItem(getString(R.string.msg_about_this_app), android.R.drawable.ic_menu_info_details)
+		IconItem[] aboutItems = {
+				new IconItem(getString(R.string.msg_about_lastversion), R.drawable.ic_launcher),
+				new IconItem(getString(R.string.msg_about_app_norradex), R.drawable.icon_play72x72),
+				new IconItem(getString(R.string.msg_about_this_app), android.R.drawable.ic_menu_info_details)
 		};
-		AboutDialogAdapter adapter = null;
-		adapter = new AboutDialogAdapter(this, MainActivity.this, android.R.layout.select_dialog_item, android.R.id.text1, aboutItems, aboutItems);
-		aboutImage.setOnClickListener(new AboutClickListener(this, adapter));
+		IconArrayAdapter adapter = null;
+		adapter = new IconArrayAdapter(this, MainActivity.this, android.R.layout.select_dialog_item, android.R.id.text1, aboutItems, aboutItems);
+		aboutImage.setOnClickListener(new ShowListDialogListener(this, adapter));
 	}
 
 	@Override
@@ -154,7 +155,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 		}
 		
         if (adView != null) {
-        	adView.a();
+        	adView.destroy();
         }
 		super.onDestroy();
 	}
@@ -209,7 +210,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 	protected void onPause() {
 		database.close();
         if (adView != null) {
-        	adView.b();
+        	adView.pause();
         }		
 		if(supersonic != null ){
 			supersonic.onPause(this);
@@ -221,7 +222,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 	protected void onResume() {
 		database.open();
         if (adView != null) {
-        	adView.c();
+        	adView.resume();
         }
 		if(supersonic != null ){
 			supersonic.onResume(this);
@@ -238,12 +239,12 @@ public class MainActivity extends Activity implements InterstitialListener {
 		playButton.setEnabled(true);		
 		super.onStart();
 
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}	
 
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.b.a.a.p.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 }

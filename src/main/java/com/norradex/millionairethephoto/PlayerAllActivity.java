@@ -10,8 +10,9 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class PlayerAllActivity extends Activity {
 			for (int i=0; i<jsonArray.length(); i++){
 				jsonArray.getJSONObject(i).toString();
 
-				PlayerRecord player = new PlayerRecord();
+				RankRecord player = new RankRecord();
 				player.setTitle(jsonArray.getJSONObject(i).optString("sc_number"));
 				player.setSubtitle(jsonArray.getJSONObject(i).optString("sc_name"));
 				player.setScore(jsonArray.getJSONObject(i).optInt("sc_province"));
@@ -69,7 +70,7 @@ public class PlayerAllActivity extends Activity {
 	}
 
 	public void loadPlayers(String jsonUrl) {
-		new PlayerAllLoadTask(this).execute(jsonUrl);
+		new ScoreLoadTask2(this).execute(jsonUrl);
 	}
 
 	public boolean isOnline() {
@@ -99,16 +100,16 @@ public class PlayerAllActivity extends Activity {
 		setContentView(R.layout.activity_player_all);
 
 		this.adView = (AdView) this.findViewById(R.id.adView);
-		this.adView.a(new d_2().a());       
+		this.adView.loadAd(new AdRequest.Builder().build());       
 
 		database = new GameDatabase(this);
 		database.open();
 		
 		newButton = (Button) findViewById(R.id.bt_player_new);
-		newButton.setOnClickListener(new PlayerAllNewClickListener(this));
+		newButton.setOnClickListener(new OpenNewPlayerFromAllListener(this));
 
 		allButton = (Button) findViewById(R.id.bt_player_all);		
-		allButton.setOnClickListener(new PlayerAllAllClickListener(this));
+		allButton.setOnClickListener(new RestartPlayerAllListener(this));
 	    
         if (this.isOnline()) {
         	String jsonUrl = "http://gamestudio.example/millionairethephoto/json/player_all.json.php";
@@ -124,7 +125,7 @@ public class PlayerAllActivity extends Activity {
 	protected void onDestroy() {
         database.close();
         if (adView != null) {
-        	adView.a();
+        	adView.destroy();
         }
 		super.onDestroy();
 	}
@@ -133,7 +134,7 @@ public class PlayerAllActivity extends Activity {
 	protected void onPause() {
 		database.close();
         if (adView != null) {
-        	adView.b();
+        	adView.pause();
         }
 		super.onPause();
 	}
@@ -142,7 +143,7 @@ public class PlayerAllActivity extends Activity {
 	protected void onResume() {
 		database.open();
         if (adView != null) {
-        	adView.c();
+        	adView.resume();
         }
 		super.onResume();
 	}
@@ -150,12 +151,12 @@ public class PlayerAllActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.b.a.a.p.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 }

@@ -46,11 +46,11 @@ class PlayerAllAdapter extends ArrayAdapter {
             holder = (PlayerAllViewHolder) listItemView.getTag();
         }
 
-        PlayerRecord record = (PlayerRecord) items.get(position); 
+        RankRecord record = (RankRecord) items.get(position); 
         holder.numberView .setText(record.getTitle()); 
         holder.nameView.setText(record.getSubtitle()); 
         holder.provinceView .setText(activity.database.getCountryName(record.getScore())); 
-        holder.scoreView .setText("( " + PlayerAllActivity.formatScore(record.getCount()) + " )"); 
+        holder.scoreView .setText("( " + PlayerAllActivity.formatNumber(record.getCount()) + " )"); 
         holder.flagView.setImageResource(record.getRank());
 
         return listItemView; 

@@ -11,8 +11,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -41,7 +42,7 @@ public class PlayerNewActivity extends Activity {
 			for (int i=0; i<jsonArray.length(); i++){
 				jsonArray.getJSONObject(i).toString();
 
-				PlayerRecord player = new PlayerRecord();
+				RankRecord player = new RankRecord();
 				player.setTitle(jsonArray.getJSONObject(i).optString("sc_number"));
 				player.setSubtitle(jsonArray.getJSONObject(i).optString("sc_name"));
 				player.setScore(jsonArray.getJSONObject(i).optInt("sc_province"));
@@ -62,7 +63,7 @@ public class PlayerNewActivity extends Activity {
 	}
 
 	public void loadPlayers(String jsonUrl) {
-		new PlayerNewLoadTask(this).execute(jsonUrl);
+		new ScoreLoadTask(this).execute(jsonUrl);
 	}
 
 	public boolean isOnline() {
@@ -92,7 +93,7 @@ public class PlayerNewActivity extends Activity {
 		setContentView(R.layout.activity_player_new);
 
 		this.adView = (AdView) this.findViewById(R.id.adView);
-		this.adView.a(new d_2().a());
+		this.adView.loadAd(new AdRequest.Builder().build());
 
 		database = new GameDatabase(this);
 		database.open();
@@ -100,13 +101,13 @@ public class PlayerNewActivity extends Activity {
 		titleView = (TextView) findViewById(R.id.tv_player_title);
 		
 		newButton = (Button) findViewById(R.id.bt_player_new);
-		newButton.setOnClickListener(new PlayerNewNewClickListener(this));
+		newButton.setOnClickListener(new PlayerNewReloadListener(this));
 
 		allButton = (Button) findViewById(R.id.bt_player_all);		
-		allButton.setOnClickListener(new PlayerNewAllClickListener(this));
+		allButton.setOnClickListener(new PlayerNewToAllListener(this));
 		
         if (this.isOnline()) {
-        	ApiClient.get("get_mmyyyy.php", new com.b.a.a.i("", ""), new PlayerCountCallback(this));
+        	ApiClient.get("get_mmyyyy.php", new com.loopj.android.http.RequestParams("", ""), new PlayerNewMessageCallback(this));
         	String jsonUrl = "http://gamestudio.example/millionairethephoto/json/player_new.json.php";
         	loadPlayers(jsonUrl);
         }else{
@@ -120,7 +121,7 @@ public class PlayerNewActivity extends Activity {
 	protected void onDestroy() {
         database.close();
         if (adView != null) {
-        	adView.a();
+        	adView.destroy();
         }
 		super.onDestroy();
 	}
@@ -129,7 +130,7 @@ public class PlayerNewActivity extends Activity {
 	protected void onPause() {
         database.close();
         if (adView != null) {
-        	adView.b();
+        	adView.pause();
         }
 		super.onPause();
 	}
@@ -138,7 +139,7 @@ public class PlayerNewActivity extends Activity {
 	protected void onResume() {
 		database.open();
         if (adView != null) {
-        	adView.c();
+        	adView.resume();
         }
 		super.onResume();
 	}
@@ -146,12 +147,12 @@ public class PlayerNewActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 	}
 	
 	@Override
 	public void onStop() {
 		super.onStop();
-		com.google.b.a.a.p.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}
 }

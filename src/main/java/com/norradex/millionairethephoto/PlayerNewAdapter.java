@@ -46,7 +46,7 @@ class PlayerNewAdapter extends ArrayAdapter {
             holder = (PlayerNewViewHolder) listItemView.getTag();
         }
 
-        PlayerRecord record = (PlayerRecord) items.get(position); 
+        RankRecord record = (RankRecord) items.get(position); 
         holder.numberView .setText(record.getTitle()); 
         holder.nameView.setText(record.getSubtitle()); 
         holder.provinceView .setText(activity.database.getCountryName(record.getScore())); 

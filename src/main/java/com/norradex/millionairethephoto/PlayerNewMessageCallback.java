@@ -1,7 +1,7 @@
 package com.norradex.millionairethephoto;
 
 // --------------- ใส่ข้อความใน message box ---------------------
-class PlayerNewMessageCallback extends com.b.a.a.f {
+class PlayerNewMessageCallback extends com.loopj.android.http.AsyncHttpResponseHandler {
     final PlayerNewActivity activity;
 
     PlayerNewMessageCallback(PlayerNewActivity activity) {
@@ -9,11 +9,11 @@ class PlayerNewMessageCallback extends com.b.a.a.f {
     }
 
     @Override
-    public void a(String message) {				
+    public void onSuccess(String message) {				
             if(message.equals("")){
-                activity.messageView.setText(activity.getString(R.string.msg_player_new));
+                activity.titleView.setText(activity.getString(R.string.msg_player_new));
             }else{
-                activity.messageView.setText(activity.getString(R.string.msg_player_new)+" "+message);
+                activity.titleView.setText(activity.getString(R.string.msg_player_new)+" "+message);
             }
     }
 }

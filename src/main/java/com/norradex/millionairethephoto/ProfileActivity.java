@@ -9,8 +9,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -110,7 +111,7 @@ public class ProfileActivity extends Activity {
 		setContentView(R.layout.activity_profile);
 
 		this.adView = (AdView) this.findViewById(R.id.adView);      
-		this.adView.a(new d_2().a());
+		this.adView.loadAd(new AdRequest.Builder().build());
 
 		addButton = (Button) findViewById(R.id.bt_addprofile);
 		addSecondButton = (Button) findViewById(R.id.bt_addprofile2);
@@ -125,11 +126,11 @@ public class ProfileActivity extends Activity {
         int value = rnd.nextInt(100);
         profileId = md5Hex(timeMs + "" + value);
 						
-		addButton.setOnClickListener(new ProfileAddClickListener(this));
-		addSecondButton.setOnClickListener(new ProfileAddSecondClickListener(this));
+		addButton.setOnClickListener(new ProfileSaveListener(this));
+		addSecondButton.setOnClickListener(new ProfileBackListener(this));
 		
         //--- start spinner selection
-		countrySpinner.setOnItemSelectedListener(new ProfileCountrySelectedListener(this));
+		countrySpinner.setOnItemSelectedListener(new ProfileSpinnerListener(this));
         // --- end spinner
 	}
 	
@@ -137,7 +138,7 @@ public class ProfileActivity extends Activity {
 	protected void onDestroy() {
         database.close();
         if (adView != null) {
-        	adView.a();
+        	adView.destroy();
         }		
 		super.onDestroy();
 	}	
@@ -146,7 +147,7 @@ public class ProfileActivity extends Activity {
 	protected void onPause() {
         database.close();
         if (adView != null) {
-        	adView.b();
+        	adView.pause();
         }		
 		super.onPause();
 	}
@@ -155,7 +156,7 @@ public class ProfileActivity extends Activity {
 	protected void onResume() {
 		database.open();
         if (adView != null) {
-        	adView.c();
+        	adView.resume();
         }
 		super.onResume();
 	}
@@ -163,13 +164,13 @@ public class ProfileActivity extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		com.google.b.a.a.p.a((Context) this).a(this);
+		EasyTracker.getInstance(this).activityStart(this);
 
     }
 
 	@Override
 	public void onStop() {
 	     super.onStop();
-		com.google.b.a.a.p.a((Context) this).b(this);
+		EasyTracker.getInstance(this).activityStop(this);
 	}	
 }

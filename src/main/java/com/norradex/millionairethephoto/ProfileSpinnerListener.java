@@ -15,9 +15,9 @@ class ProfileSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView parent, View view, int pos,
 		long id) {
 	if(pos > 0){
-		activity.countryIndex = pos;
+		activity.countryId = pos;
 	}else{
-		activity.countryIndex = 0;
+		activity.countryId = 0;
 	}
     }
 

@@ -27,7 +27,7 @@ import com.norradex.millionairethephoto.billing.IabHelper;
 import com.norradex.millionairethephoto.billing.IabPurchase;
 import com.norradex.millionairethephoto.billing.OnConsumeFinishedListener;
 import com.norradex.millionairethephoto.billing.OnIabPurchaseFinishedListener;
-import com.norradex.millionairethephoto.billing.OnIabSetupFinishedListener;
+import com.norradex.millionairethephoto.billing.IabSetupListener;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -211,7 +211,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 				countdownTask.cancel();
 				countdownTask = null;
 			}
-			countdownTask = new UiThreadTimerTask(this, uiTask);
+			countdownTask = new UiThreadTimerTask2(this, uiTask);
 			timer.schedule(countdownTask, 0, 1000);
 		}
 	}
@@ -707,9 +707,9 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		dialog.setContentView(R.layout.dialog_exit);
 		dialog.setCancelable(false);
 		Button okButton = (Button) dialog.findViewById(R.id.bt_confirm_ok);
-		okButton.setOnClickListener(new ExitConfirmListener(this, dialog));
+		okButton.setOnClickListener(new DismissAndFinishListener2(this, dialog));
 		Button cancelButton = (Button) dialog.findViewById(R.id.bt_confirm_cancel);
-		cancelButton.setOnClickListener(new ExitCancelListener(this, dialog));
+		cancelButton.setOnClickListener(new DismissDialogListener2(this, dialog));
 		dialog.show();
 	}
 
@@ -748,8 +748,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		} else {
 			alertTitleView.setText(getString(R.string.msg_alert_title1));
 		}
-		okButton.setOnClickListener(new IabAlertDismissListener(this, dialog));
-		dialog.setOnCancelListener(new IabAlertCancelListener(this));
+		okButton.setOnClickListener(new QuestionDialogCloseListener(this, dialog));
+		dialog.setOnCancelListener(new QuestionCancelListener(this));
 		dialog.show();
 	}
 	
@@ -881,8 +881,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		product6Button.setSoundEffectsEnabled(false);
 		product6Button.setOnClickListener(new BuySku6ClickListener(this));
 		closeImageView.setSoundEffectsEnabled(false);
-		closeImageView.setOnClickListener(new QuestionHeartDismissListener(this, dialog));
-		dialog.setOnCancelListener(new HeartsDialogCancelListener(this));
+		closeImageView.setOnClickListener(new QuestionDialogCloseListener(this, dialog));
+		dialog.setOnCancelListener(new QuestionCancelListener(this));
 		dialog.show();
 	}
 	
@@ -1298,7 +1298,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 	}
 
 	/** In app billing listener. */
-	OnIabSetupFinishedListener setupListener = new InventoryQueryListener(this);
+	IabSetupListener setupListener = new InventoryQueryListener(this);
 
 	/** In app purchase listener. */
 	OnIabPurchaseFinishedListener purchaseListener = new PurchaseFinishedHandler(this);

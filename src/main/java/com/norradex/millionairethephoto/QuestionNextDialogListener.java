@@ -54,7 +54,7 @@ class QuestionNextDialogListener implements View.OnClickListener {
                 editor.putString("Cut2Choice", "N");
                 editor.putString("Answer2", "N");
                 editor.commit();
-                activity.database.resetQuestionFlags();
+                activity.gameDatabase.resetQuestionFlags();
                 Intent intent = new Intent(activity, LevelActivity.class);
                 activity.finish();
                 activity.startActivity(intent);

@@ -15,7 +15,7 @@ class ResetConfirmListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.dataHelper.resetData();
+        activity.database.insertInfo();
         dialog.dismiss();
     }
 

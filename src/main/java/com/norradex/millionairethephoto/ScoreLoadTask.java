@@ -49,7 +49,7 @@ class ScoreLoadTask extends AsyncTask {
 
             // add parameters
             List params = new ArrayList(2);
-            params.add(new BasicNameValuePair("start", String.valueOf(activity.start)));
+            params.add(new BasicNameValuePair("start", String.valueOf(activity.offset)));
             params.add(new BasicNameValuePair("limit", String.valueOf(activity.limit)));
 
             httppost.setEntity(new UrlEncodedFormEntity(params));
@@ -96,14 +96,14 @@ class ScoreLoadTask extends AsyncTask {
             toast.show();
         }else{
             // แสดงคะแนนลง scoreboard
-            activity.displayScores(result);			
+            activity.showPlayers(result);			
         }
     }
 
     // ------------ เรียก process requestscore ---------					
     @Override
     protected Object doInBackground(Object... uri) {
-        return requestScores((String[]) uri);
+        return requestScores((String) uri[0]);
     }
 
     // ------------- เมื่อยกเลิก ให้แสดง toast ---------------------				 

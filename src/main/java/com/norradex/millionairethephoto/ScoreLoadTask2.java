@@ -57,7 +57,7 @@ class ScoreLoadTask2 extends AsyncTask {
             // Add data
             List<NameValuePair> nameValuePairs = new ArrayList<>(2);
 
-            nameValuePairs.add(new BasicNameValuePair("start", String.valueOf(activity.start)));
+            nameValuePairs.add(new BasicNameValuePair("start", String.valueOf(activity.offset)));
             nameValuePairs.add(new BasicNameValuePair("limit", String.valueOf(activity.limit)));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 
@@ -100,14 +100,14 @@ class ScoreLoadTask2 extends AsyncTask {
             t.setGravity(Gravity.CENTER, 0, 0);
             t.show();
         } else {
-            activity.showScores(result);
+            activity.showPlayers(result);
         }
 
     }
 
     @Override
     protected Object doInBackground(Object... params) {
-        return fetchScores((String[]) params);
+        return fetchScores((String) params[0]);
     }
 
     @Override

@@ -14,15 +14,15 @@ class SoundToggleListener implements View.OnClickListener {
     public void onClick(View v) {
 
         if (activity.soundEnabled) {
-            activity.soundButton.setImageResource(R.drawable.iv_sound_off);
-            activity.stopService(activity.soundIntent);
+            activity.soundImage.setImageResource(R.drawable.iv_sound_off);
+            activity.stopService(activity.serviceIntent);
             SharedPreferences.Editor editor = activity.preferences.edit();
             editor.putBoolean("enableSound", false);
             editor.commit();
             activity.soundEnabled = false;
         } else {
-            activity.soundButton.setImageResource(R.drawable.iv_sound_on);
-            activity.startService(activity.soundIntent);
+            activity.soundImage.setImageResource(R.drawable.iv_sound_on);
+            activity.startService(activity.serviceIntent);
             SharedPreferences.Editor editor = activity.preferences.edit();
             editor.putBoolean("enableSound", true);
             editor.commit();

@@ -13,7 +13,7 @@ class StartGameListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.startButton.setEnabled(false);
+        activity.playButton.setEnabled(false);
         SharedPreferences.Editor editor = activity.preferences.edit();
         editor.putInt("RunningNo", 0); // Storing integer
         editor.putString("ChangeQuestion", "N");     // Storing string
@@ -21,14 +21,14 @@ class StartGameListener implements View.OnClickListener {
         editor.putString("Answer2", "N");    // Storing string
         editor.commit();    // commit the changes
 
-        activity.dataHelper.resetCounter();
+        activity.database.resetQuestionFlags();
 
         //Sound
         if (activity.soundEnabled) {
-            activity.stopService(activity.soundIntent);
+            activity.stopService(activity.serviceIntent);
         }
 
-        if (activity.dataHelper.hasCurrentPlayer()) {
+        if (activity.database.hasProfiles()) {
             // player already existed go start game
             Intent startGameIntent = new Intent(activity, LevelActivity.class);
             activity.startActivity(startGameIntent);

@@ -15,8 +15,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.analytics.tracking.android.EasyTracker;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -69,10 +70,10 @@ public class SummaryActivity extends Activity
 
     private void sendSession()
     {
-        UserInfo user = database.getProfile();
-        String name = user.getName();
-        String countryCode = user.getCountryCode();
-        int totalScore = (int) user.getTotalScore();
+        NoticeItem user = database.getProfile();
+        String name = user.getDescription();
+        String countryCode = user.getTitle();
+        int totalScore = (int) user.getTimestamp();
         int planNo = 1;
 
         long timeMs = System.currentTimeMillis();
@@ -87,7 +88,7 @@ public class SummaryActivity extends Activity
             e1.printStackTrace();
         }
 
-        ApiClient.post("helloworld.php", new com.b.a.a.i("sessionno", encryptedSession), new SummaryResponseHandler(this));
+        ApiClient.post("helloworld.php", new com.loopj.android.http.RequestParams("sessionno", encryptedSession), new SummaryResponseHandler(this));
     }
 
     public boolean isOnline()
@@ -118,7 +119,7 @@ public class SummaryActivity extends Activity
         setContentView(R.layout.activity_summary);
 
         this.adView = (AdView) this.findViewById(R.id.adView);
-        this.adView.a(new d_2().a());
+        this.adView.loadAd(new AdRequest.Builder().build());
 
         database = new GameDatabase(this);
         database.open();
@@ -188,7 +189,7 @@ public class SummaryActivity extends Activity
 
         if (adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -199,7 +200,7 @@ public class SummaryActivity extends Activity
         database.close();
         if (adView != null)
         {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -210,7 +211,7 @@ public class SummaryActivity extends Activity
         database.open();
         if (adView != null)
         {
-            adView.c();
+            adView.resume();
         }
         super.onResume();
     }
@@ -218,7 +219,7 @@ public class SummaryActivity extends Activity
     @Override
     public void onStart() {
         super.onStart();
-        com.google.b.a.a.p.a((Context) this).a(this);
+        EasyTracker.getInstance(this).activityStart(this);
     }
 
     @Override
@@ -229,6 +230,6 @@ public class SummaryActivity extends Activity
             mediaPlayer.release();
         }
         super.onStop();
-        com.google.b.a.a.p.a((Context) this).b(this);
+        EasyTracker.getInstance(this).activityStop(this);
     }
 }

@@ -1,12 +1,13 @@
 package com.norradex.millionairethephoto;
 
+import android.app.Activity;
 import java.util.TimerTask;
 
 class UiThreadTimerTask2 extends TimerTask {
-    final LevelActivity activity;
+    final Activity activity;
     private final Runnable task;
 
-    UiThreadTimerTask2(LevelActivity activity, Runnable task) {
+    UiThreadTimerTask2(Activity activity, Runnable task) {
         super();
         this.activity = activity;
         this.task = task;
