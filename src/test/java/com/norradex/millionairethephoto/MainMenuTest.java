@@ -86,6 +86,7 @@ public class MainMenuTest {
         main = start(MainActivity.class);
         main.playButton.performClick();
         LevelActivity level = next(main, LevelActivity.class);
+        level.stopTimer();
         assertEquals(1, prefs().getInt("RunningNo", -1));
         assertEquals(TestHost.string(R.string.msg_start) + " 1", level.startButton.getText().toString());
     }
