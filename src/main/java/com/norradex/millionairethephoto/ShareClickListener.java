@@ -17,6 +17,6 @@ class ShareClickListener implements View.OnClickListener {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.msg_share_text)
                 + " https://play.google.com/store/apps/details?id=" + activity.getPackageName());
-        activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.msg_share_text)));
+        activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.label_share)));
     }
 }

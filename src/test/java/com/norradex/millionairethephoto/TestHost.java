@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -73,8 +74,8 @@ final class TestHost {
     /** The first column of each row the query gives, read from the app's database. */
     static List<String> query(String sql) {
         List<String> values = new ArrayList<>();
-        try (Cursor cursor = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery(sql, null)) {
+        try (SQLiteDatabase database = new DatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+             Cursor cursor = database.rawQuery(sql, null)) {
             while (cursor.moveToNext()) {
                 values.add(cursor.getString(0));
             }
