@@ -10,17 +10,4 @@ public class SupersonicError {
         this.errorCode = errorCode;
         this.errorMessage = errorMessage;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "SupersonicError " + errorCode + ": " + errorMessage;
-    }
 }
