@@ -66,9 +66,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
             db.setTransactionSuccessful();
         } catch (IOException e) {
-            e.toString();
+            throw new RuntimeException(e.toString(), e);
         } finally {
             db.endTransaction();
+            try {
+                br.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
     }

@@ -142,6 +142,7 @@ public class GameDatabase {
         String sql = "SELECT DISTINCT p_id FROM tm_profile;";
         Cursor cursor = database.rawQuery(sql, null);
         boolean exists = (cursor.getCount() > 0);
+        cursor.close();
         return exists;
     }
 

@@ -197,9 +197,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 	public void onInterstitialShowFailed(SupersonicError error) {
 		// called when a creative could not be displayed for some reason.
 
-		if(supersonic.isInterstitialReady()){
-			finish();
-		}
+		finish();
 	}
 	@Override
 	public void onInterstitialShowSuccess() {

@@ -66,6 +66,7 @@ public class PlayerAllActivity extends Activity {
 			lv.setTextFilterEnabled(true);
 		}catch (JSONException e) {
 			e.printStackTrace();
+			Toast.makeText(this, getString(R.string.msg_can_not_load_score), Toast.LENGTH_LONG).show();
 		}				
 	}
 

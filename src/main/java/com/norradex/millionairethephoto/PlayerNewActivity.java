@@ -59,6 +59,7 @@ public class PlayerNewActivity extends Activity {
 			lv.setTextFilterEnabled(true);
 		}catch (JSONException e) {
 			e.printStackTrace();
+			Toast.makeText(this, getString(R.string.msg_can_not_load_score), Toast.LENGTH_LONG).show();
 		}				
 	}
 

@@ -81,7 +81,7 @@ public class ProfileActivity extends Activity {
 		nameTest = nameTest.replace("  ", "");
 		
 		if (name.length() > 2) {
-			if ((name == null)  || (name.equals("")) || nameTest.equals("")) {
+			if ((name == null)  || (name.equals("")) || nameTest.trim().equals("")) {
 				Toast.makeText(this, this.getResources().getString(R.string.msg_input_name), Toast.LENGTH_SHORT).show();
 				nameEdit.setText(name);
 			}else {

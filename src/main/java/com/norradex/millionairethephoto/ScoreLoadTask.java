@@ -82,6 +82,8 @@ class ScoreLoadTask extends AsyncTask {
             this.result = e.getMessage();
             failed = true;
             this.cancel(true);
+        } finally {
+            httpClient.getConnectionManager().shutdown();
         }
 
         return this.result;

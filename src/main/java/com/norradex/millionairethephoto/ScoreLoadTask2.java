@@ -86,6 +86,8 @@ class ScoreLoadTask2 extends AsyncTask {
             error = e.getMessage();
             failed = true;
             cancel(true);
+        } finally {
+            client.getConnectionManager().shutdown();
         }
 
         return error;

@@ -58,4 +58,13 @@ public class SplashActivity extends Activity {
 		}
 		super.onPause();
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (timer == null) {
+			timer = new Timer();
+			timer.schedule(new SplashTimerTask(this), 3000);
+		}
+	}
 }

@@ -86,6 +86,7 @@ public class SummaryActivity extends Activity
         } catch (Exception e1)
         {
             e1.printStackTrace();
+            return;
         }
 
         ApiClient.post("helloworld.php", new com.loopj.android.http.RequestParams("sessionno", encryptedSession), new SummaryResponseHandler(this));

@@ -15,6 +15,7 @@ import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +36,13 @@ public class MainMenuTest {
         TestHost.waitFor(splash::isFinishing);
         MainActivity main = next(splash, MainActivity.class);
         assertTrue(main.soundEnabled);
+    }
+
+    @Test
+    public void splashLeadsOnAfterTheScreenWasPausedAndResumed() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().resume().get();
+        TestHost.waitFor(splash::isFinishing);
+        next(splash, MainActivity.class);
     }
 
     @Test
