@@ -102,7 +102,7 @@ public class LevelActivity extends Activity {
 				timerTask.cancel();
 				timerTask = null;
 			}
-			timerTask = new UiThreadTimerTask2(this,runnable);
+			timerTask = new UiThreadTimerTask(this,runnable);
 			timer.schedule(timerTask, 0, 100);
 		}
 	}
@@ -123,9 +123,9 @@ public class LevelActivity extends Activity {
 		d.setContentView(R.layout.dialog_exit);
 		d.setCancelable(false);
         Button bt = (Button)d.findViewById(R.id.bt_confirm_ok);
-        bt.setOnClickListener(new DismissAndFinishListener2(this,d));
+        bt.setOnClickListener(new DismissAndFinishListener(this,d));
         bt = (Button)d.findViewById(R.id.bt_confirm_cancel);
-        bt.setOnClickListener(new DismissDialogListener2(this,d));
+        bt.setOnClickListener(new DismissDialogListener(this,d));
         d.show();
 	}
 	

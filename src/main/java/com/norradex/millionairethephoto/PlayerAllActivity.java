@@ -71,7 +71,7 @@ public class PlayerAllActivity extends Activity {
 	}
 
 	public void loadPlayers(String jsonUrl) {
-		new ScoreLoadTask2(this).execute(jsonUrl);
+		new PlayerAllScoreLoadTask(this).execute(jsonUrl);
 	}
 
 	public boolean isOnline() {

@@ -211,7 +211,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 				countdownTask.cancel();
 				countdownTask = null;
 			}
-			countdownTask = new UiThreadTimerTask2(this, uiTask);
+			countdownTask = new UiThreadTimerTask(this, uiTask);
 			timer.schedule(countdownTask, 0, 1000);
 		}
 	}
@@ -707,9 +707,9 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		dialog.setContentView(R.layout.dialog_exit);
 		dialog.setCancelable(false);
 		Button okButton = (Button) dialog.findViewById(R.id.bt_confirm_ok);
-		okButton.setOnClickListener(new DismissAndFinishListener2(this, dialog));
+		okButton.setOnClickListener(new DismissAndFinishListener(this, dialog));
 		Button cancelButton = (Button) dialog.findViewById(R.id.bt_confirm_cancel);
-		cancelButton.setOnClickListener(new DismissDialogListener2(this, dialog));
+		cancelButton.setOnClickListener(new DismissDialogListener(this, dialog));
 		dialog.show();
 	}
 

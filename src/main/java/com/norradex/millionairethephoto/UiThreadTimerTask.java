@@ -3,11 +3,11 @@ package com.norradex.millionairethephoto;
 import android.app.Activity;
 import java.util.TimerTask;
 
-class UiThreadTimerTask2 extends TimerTask {
+class UiThreadTimerTask extends TimerTask {
     final Activity activity;
     private final Runnable task;
 
-    UiThreadTimerTask2(Activity activity, Runnable task) {
+    UiThreadTimerTask(Activity activity, Runnable task) {
         super();
         this.activity = activity;
         this.task = task;

@@ -24,7 +24,7 @@ import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 
-class ScoreLoadTask2 extends AsyncTask {
+class PlayerAllScoreLoadTask extends AsyncTask {
     final PlayerAllActivity activity;
     HttpResponse response;
     private final HttpClient client = new DefaultHttpClient();
@@ -33,7 +33,7 @@ class ScoreLoadTask2 extends AsyncTask {
     private boolean failed = false;
     private ProgressDialog progressDialog;
 
-    ScoreLoadTask2(PlayerAllActivity activity) {
+    PlayerAllScoreLoadTask(PlayerAllActivity activity) {
         super();
         this.activity = activity;
         progressDialog = new ProgressDialog(activity);

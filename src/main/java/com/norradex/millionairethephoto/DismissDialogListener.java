@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.app.Activity;
 import android.view.View;
 
-class DismissAndFinishListener2 implements View.OnClickListener {
+class DismissDialogListener implements View.OnClickListener {
     final Activity activity;
     private final Dialog dialog;
 
-    DismissAndFinishListener2(Activity activity, Dialog dialog) {
+    DismissDialogListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -18,7 +18,6 @@ class DismissAndFinishListener2 implements View.OnClickListener {
     public void onClick(View v) {
 
         dialog.dismiss();
-        activity.finish();
     }
 
 }

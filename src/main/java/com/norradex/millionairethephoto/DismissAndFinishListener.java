@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.app.Activity;
 import android.view.View;
 
-class DismissDialogListener2 implements View.OnClickListener {
+class DismissAndFinishListener implements View.OnClickListener {
     final Activity activity;
     private final Dialog dialog;
 
-    DismissDialogListener2(Activity activity, Dialog dialog) {
+    DismissAndFinishListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -18,6 +18,7 @@ class DismissDialogListener2 implements View.OnClickListener {
     public void onClick(View v) {
 
         dialog.dismiss();
+        activity.finish();
     }
 
 }
