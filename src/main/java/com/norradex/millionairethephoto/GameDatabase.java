@@ -27,14 +27,6 @@ public class GameDatabase {
 
     public PlayerInfo getRandomQuestion(int level) {
         int index;
-        long id;
-        String name;
-        String photoURL;
-        String title;
-        String country;
-        String region;
-        long points;
-        String tag;
 
         String query = "SELECT * FROM tm_question WHERE q_level=" + level +
                 " AND q_flag='N' AND q_show='Y' ORDER BY RANDOM() LIMIT 1";
@@ -42,47 +34,30 @@ public class GameDatabase {
 
         Cursor cursor = database.rawQuery(query, null);
 
-        PlayerInfo playerInfo = new PlayerInfo();
+        PlayerInfo question = new PlayerInfo();
 
         if ((cursor != null) && (cursor.getCount() > 0)) {
             cursor.moveToFirst();
 
             index = 0;
 
-            id = cursor.getLong(index++);
-            name = cursor.getString(index++);
-            photoURL = cursor.getString(index++);
-            title = cursor.getString(index++);
-            country = cursor.getString(index++);
-            region = cursor.getString(index++);
-            points = cursor.getLong(index++);
-            tag = cursor.getString(index);
-
-            playerInfo.setId(id);
-            playerInfo.setName(name);
-            playerInfo.setPhotoPath(photoURL);
-            playerInfo.setTitle(title);
-            playerInfo.setCountry(country);
-            playerInfo.setRegion(region);
-            playerInfo.setPoints(points);
-            playerInfo.setTag(tag);
+            question.setId(cursor.getLong(index++));
+            question.setText(cursor.getString(index++));
+            question.setChoice1(cursor.getString(index++));
+            question.setChoice2(cursor.getString(index++));
+            question.setChoice3(cursor.getString(index++));
+            question.setChoice4(cursor.getString(index++));
+            question.setLevel(cursor.getLong(index++));
+            question.setShow(cursor.getString(index));
         }
 
         cursor.close();
 
-        return playerInfo;
+        return question;
     }
 
     public PlayerInfo getQuestionById(int queId) {
         int index;
-        long id;
-        String name;
-        String photoURL;
-        String title;
-        String country;
-        String region;
-        long points;
-        String tag;
 
         String query = "SELECT * FROM tm_question WHERE q_id=" + queId +
                 " AND q_flag='N' AND q_show='Y'";
@@ -90,35 +65,26 @@ public class GameDatabase {
 
         Cursor cursor = database.rawQuery(query, null);
 
-        PlayerInfo playerInfo = new PlayerInfo();
+        PlayerInfo question = new PlayerInfo();
 
         if ((cursor != null) && (cursor.getCount() > 0)) {
             cursor.moveToFirst();
 
             index = 0;
 
-            id = cursor.getLong(index++);
-            name = cursor.getString(index++);
-            photoURL = cursor.getString(index++);
-            title = cursor.getString(index++);
-            country = cursor.getString(index++);
-            region = cursor.getString(index++);
-            points = cursor.getLong(index++);
-            tag = cursor.getString(index);
-
-            playerInfo.setId(id);
-            playerInfo.setName(name);
-            playerInfo.setPhotoPath(photoURL);
-            playerInfo.setTitle(title);
-            playerInfo.setCountry(country);
-            playerInfo.setRegion(region);
-            playerInfo.setPoints(points);
-            playerInfo.setTag(tag);
+            question.setId(cursor.getLong(index++));
+            question.setText(cursor.getString(index++));
+            question.setChoice1(cursor.getString(index++));
+            question.setChoice2(cursor.getString(index++));
+            question.setChoice3(cursor.getString(index++));
+            question.setChoice4(cursor.getString(index++));
+            question.setLevel(cursor.getLong(index++));
+            question.setShow(cursor.getString(index));
         }
 
         cursor.close();
 
-        return playerInfo;
+        return question;
     }
 
 
@@ -148,17 +114,17 @@ public class GameDatabase {
 
     public NoticeItem getProfile() {
         Cursor cursor = database.query("tm_profile", profileColumns, null, null, null, null, null);
-        NoticeItem noticeItem = new NoticeItem();
+        NoticeItem profile = new NoticeItem();
 
         cursor.moveToFirst();
 
-        noticeItem.setTitle(cursor.getString(0));
-        noticeItem.setDescription(cursor.getString(1));
-        noticeItem.setTimestamp(cursor.getLong(2));
+        profile.setId(cursor.getString(0));
+        profile.setName(cursor.getString(1));
+        profile.setProvince(cursor.getLong(2));
 
         cursor.close();
 
-        return noticeItem;
+        return profile;
     }
 
     public String getCountryName(int countryId) {

@@ -2,31 +2,31 @@ package com.norradex.millionairethephoto;
 
 public class NoticeItem {
 
-    private String title;
-    private String description;
-    private long timestamp;
+    private String id;
+    private String name;
+    private long province;
 
-    public String getTitle() {
-        return title;
+    public String getId() {
+        return id;
     }
 
-    public void setTimestamp(long timestamp) {
-        this.timestamp = timestamp;
+    public void setProvince(long province) {
+        this.province = province;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public String getDescription() {
-        return description;
+    public String getName() {
+        return name;
     }
 
-    public void setDescription(String description) {
-        this.description = description;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public long getTimestamp() {
-        return timestamp;
+    public long getProvince() {
+        return province;
     }
 }

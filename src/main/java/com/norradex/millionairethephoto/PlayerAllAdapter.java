@@ -18,10 +18,10 @@ class PlayerAllAdapter extends ArrayAdapter {
     private ArrayList items = new ArrayList(); 
     // -------------- Adapter constructor ------------------------
     public PlayerAllAdapter(PlayerAllActivity activity, Context context, int textViewResourceId, 
-                 ArrayList Strings) { 
-         super(context, textViewResourceId, Strings); 
+                 ArrayList players) { 
+         super(context, textViewResourceId, players); 
          this.activity = activity; 
-         items.addAll(Strings); 
+         items.addAll(players); 
     }
 
     // ------------ Provide views to ListViewfor each row ------------------ 
@@ -47,11 +47,11 @@ class PlayerAllAdapter extends ArrayAdapter {
         }
 
         RankRecord record = (RankRecord) items.get(position); 
-        holder.numberView .setText(record.getTitle()); 
-        holder.nameView.setText(record.getSubtitle()); 
-        holder.provinceView .setText(activity.database.getCountryName(record.getScore())); 
-        holder.scoreView .setText("( " + PlayerAllActivity.formatNumber(record.getCount()) + " )"); 
-        holder.flagView.setImageResource(record.getRank());
+        holder.numberView .setText(record.getNumber()); 
+        holder.nameView.setText(record.getName()); 
+        holder.provinceView .setText(activity.database.getCountryName(record.getProvince())); 
+        holder.scoreView .setText("( " + PlayerAllActivity.formatNumber(record.getScore()) + " )"); 
+        holder.flagView.setImageResource(record.getFlag());
 
         return listItemView; 
     } 

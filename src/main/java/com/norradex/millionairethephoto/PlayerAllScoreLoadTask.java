@@ -29,7 +29,7 @@ class PlayerAllScoreLoadTask extends AsyncTask {
     HttpResponse response;
     private final HttpClient client = new DefaultHttpClient();
     final HttpParams params = client.getParams();
-    private String error = null;
+    private String result = null;
     private boolean failed = false;
     private ProgressDialog progressDialog;
 
@@ -67,7 +67,7 @@ class PlayerAllScoreLoadTask extends AsyncTask {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 response.getEntity().writeTo(out);
                 out.close();
-                error = out.toString();
+                result = out.toString();
             } else {
                 //Closes the connection.
                 response.getEntity().getContent().close();
@@ -75,22 +75,22 @@ class PlayerAllScoreLoadTask extends AsyncTask {
             }
 
         } catch (ClientProtocolException e) {
-            error = e.getMessage();
+            result = e.getMessage();
             failed = true;
             cancel(true);
         } catch (IOException e) {
-            error = e.getMessage();
+            result = e.getMessage();
             failed = true;
             cancel(true);
         } catch (Exception e) {
-            error = e.getMessage();
+            result = e.getMessage();
             failed = true;
             cancel(true);
         } finally {
             client.getConnectionManager().shutdown();
         }
 
-        return error;
+        return result;
     }
 
     protected void showResult(String result) {

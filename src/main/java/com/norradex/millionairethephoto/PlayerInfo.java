@@ -3,13 +3,13 @@ package com.norradex.millionairethephoto;
 public class PlayerInfo {
 
     private long id;
-    private String name;
-    private long points;
-    private String photoPath;
-    private String title;
-    private String country;
-    private String region;
-    private String tag;
+    private String text;
+    private long level;
+    private String choice1;
+    private String choice2;
+    private String choice3;
+    private String choice4;
+    private String show;
 
     public long getId() {
         return id;
@@ -19,56 +19,56 @@ public class PlayerInfo {
         this.id = id;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public String getName() {
-        return name;
+    public String getText() {
+        return text;
     }
 
-    public void setPoints(long points) {
-        this.points = points;
+    public void setLevel(long level) {
+        this.level = level;
     }
 
-    public void setPhotoPath(String photoPath) {
-        this.photoPath = photoPath;
+    public void setChoice1(String choice1) {
+        this.choice1 = choice1;
     }
 
-    public String getPhotoPath() {
-        return photoPath;
+    public String getChoice1() {
+        return choice1;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setChoice2(String choice2) {
+        this.choice2 = choice2;
     }
 
-    public String getTitle() {
-        return title;
+    public String getChoice2() {
+        return choice2;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
+    public void setChoice3(String choice3) {
+        this.choice3 = choice3;
     }
 
-    public String getCountry() {
-        return country;
+    public String getChoice3() {
+        return choice3;
     }
 
-    public void setRegion(String region) {
-        this.region = region;
+    public void setChoice4(String choice4) {
+        this.choice4 = choice4;
     }
 
-    public String getRegion() {
-        return region;
+    public String getChoice4() {
+        return choice4;
     }
 
-    public void setTag(String tag) {
-        this.tag = tag;
+    public void setShow(String show) {
+        this.show = show;
     }
 
     @Override
     public String toString() {
-        return name;
+        return text;
     }
 }

@@ -43,11 +43,11 @@ public class PlayerNewActivity extends Activity {
 				jsonArray.getJSONObject(i).toString();
 
 				RankRecord player = new RankRecord();
-				player.setTitle(jsonArray.getJSONObject(i).optString("sc_number"));
-				player.setSubtitle(jsonArray.getJSONObject(i).optString("sc_name"));
-				player.setScore(jsonArray.getJSONObject(i).optInt("sc_province"));
-				player.setCount(jsonArray.getJSONObject(i).optInt("sc_sum_score"));
-				player.setRank(database.getFlagDrawable(jsonArray.getJSONObject(i).optInt("sc_province")));
+				player.setNumber(jsonArray.getJSONObject(i).optString("sc_number"));
+				player.setName(jsonArray.getJSONObject(i).optString("sc_name"));
+				player.setProvince(jsonArray.getJSONObject(i).optInt("sc_province"));
+				player.setScore(jsonArray.getJSONObject(i).optInt("sc_sum_score"));
+				player.setFlag(database.getFlagDrawable(jsonArray.getJSONObject(i).optInt("sc_province")));
 				items.add(player);
 			}
 

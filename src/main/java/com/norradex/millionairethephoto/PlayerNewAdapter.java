@@ -18,10 +18,10 @@ class PlayerNewAdapter extends ArrayAdapter {
     private ArrayList items = new ArrayList(); 
     // -------------- Adapter constructor ------------------------
     public PlayerNewAdapter(PlayerNewActivity activity, Context context, int textViewResourceId, 
-                 ArrayList Strings) { 
-         super(context, textViewResourceId, Strings); 
+                 ArrayList players) { 
+         super(context, textViewResourceId, players); 
          this.activity = activity; 
-         items.addAll(Strings); 
+         items.addAll(players); 
     }
 
     // ------------ Provide views to ListViewfor each row ------------------ 
@@ -47,10 +47,10 @@ class PlayerNewAdapter extends ArrayAdapter {
         }
 
         RankRecord record = (RankRecord) items.get(position); 
-        holder.numberView .setText(record.getTitle()); 
-        holder.nameView.setText(record.getSubtitle()); 
-        holder.provinceView .setText(activity.database.getCountryName(record.getScore())); 
-        holder.flagView.setImageResource(record.getRank());
+        holder.numberView .setText(record.getNumber()); 
+        holder.nameView.setText(record.getName()); 
+        holder.provinceView .setText(activity.database.getCountryName(record.getProvince())); 
+        holder.flagView.setImageResource(record.getFlag());
 
         return listItemView; 
     } 

@@ -431,34 +431,34 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		//Open database.
 		gameDatabase.open();
 		// Get random question using Running No
-		PlayerInfo ri = gameDatabase.getRandomQuestion(runningNo);
-		questionIndex = (int) ri.getId();
-		questionText = ri.getName();
+		PlayerInfo question = gameDatabase.getRandomQuestion(runningNo);
+		questionIndex = (int) question.getId();
+		questionText = question.getText();
 		// Mark the Question as answered
 		gameDatabase.markQuestionAnswered(questionIndex);
 		// Get Question drawable image
 		questionImage.setImageResource(gameDatabase.getPhotoDrawable(questionIndex));
 		// Get correct answer
-		correctText = ri.getPhotoPath(); 
+		correctText = question.getChoice1(); 
 		// Get the order for choices
 		choiceOrder = shuffleChoiceOrder();
 		// display on A B C D
-		if(choiceOrder[0].equals("1")){choice1Text = ri.getPhotoPath();}
-		else if(choiceOrder[0].equals("2")){choice1Text = ri.getTitle();}
-		else if(choiceOrder[0].equals("3")){choice1Text = ri.getCountry();}
-		else if(choiceOrder[0].equals("4")){choice1Text = ri.getRegion();}
-		if(choiceOrder[1].equals("1")){choice2Text = ri.getPhotoPath();}
-		else if(choiceOrder[1].equals("2")){choice2Text = ri.getTitle();}
-		else if(choiceOrder[1].equals("3")){choice2Text = ri.getCountry();}
-		else if(choiceOrder[1].equals("4")){choice2Text = ri.getRegion();}
-		if(choiceOrder[2].equals("1")){choice3Text = ri.getPhotoPath();}
-		else if(choiceOrder[2].equals("2")){choice3Text = ri.getTitle();}
-		else if(choiceOrder[2].equals("3")){choice3Text = ri.getCountry();}
-		else if(choiceOrder[2].equals("4")){choice3Text = ri.getRegion();}
-		if(choiceOrder[3].equals("1")){choice4Text = ri.getPhotoPath();}
-		else if(choiceOrder[3].equals("2")){choice4Text = ri.getTitle();}
-		else if(choiceOrder[3].equals("3")){choice4Text = ri.getCountry();}
-		else if(choiceOrder[3].equals("4")){choice4Text = ri.getRegion();}
+		if(choiceOrder[0].equals("1")){choice1Text = question.getChoice1();}
+		else if(choiceOrder[0].equals("2")){choice1Text = question.getChoice2();}
+		else if(choiceOrder[0].equals("3")){choice1Text = question.getChoice3();}
+		else if(choiceOrder[0].equals("4")){choice1Text = question.getChoice4();}
+		if(choiceOrder[1].equals("1")){choice2Text = question.getChoice1();}
+		else if(choiceOrder[1].equals("2")){choice2Text = question.getChoice2();}
+		else if(choiceOrder[1].equals("3")){choice2Text = question.getChoice3();}
+		else if(choiceOrder[1].equals("4")){choice2Text = question.getChoice4();}
+		if(choiceOrder[2].equals("1")){choice3Text = question.getChoice1();}
+		else if(choiceOrder[2].equals("2")){choice3Text = question.getChoice2();}
+		else if(choiceOrder[2].equals("3")){choice3Text = question.getChoice3();}
+		else if(choiceOrder[2].equals("4")){choice3Text = question.getChoice4();}
+		if(choiceOrder[3].equals("1")){choice4Text = question.getChoice1();}
+		else if(choiceOrder[3].equals("2")){choice4Text = question.getChoice2();}
+		else if(choiceOrder[3].equals("3")){choice4Text = question.getChoice3();}
+		else if(choiceOrder[3].equals("4")){choice4Text = question.getChoice4();}
 		
 		questionView.setText(runningNo+"");
 		// display question, big numbers on screen

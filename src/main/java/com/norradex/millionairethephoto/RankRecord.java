@@ -2,49 +2,49 @@ package com.norradex.millionairethephoto;
 
 public class RankRecord {
 
-    private String title = null;
-    private String subtitle = null;
+    private String number = null;
+    private String name = null;
+    private int province = 0;
+    private int flag = 0;
     private int score = 0;
-    private int rank = 0;
-    private int count = 0;
 
-    public String getTitle() {
-        return title;
+    public String getNumber() {
+        return number;
+    }
+
+    public void setProvince(int province) {
+        this.province = province;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setScore(int score) {
         this.score = score;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public String getSubtitle() {
-        return subtitle;
+    public int getProvince() {
+        return province;
     }
 
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public void setFlag(int flag) {
+        this.flag = flag;
     }
 
     public int getScore() {
         return score;
     }
 
-    public void setRank(int rank) {
-        this.rank = rank;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public int getRank() {
-        return rank;
+    public int getFlag() {
+        return flag;
     }
 }

@@ -71,13 +71,13 @@ public class SummaryActivity extends Activity
     private void sendSession()
     {
         NoticeItem user = database.getProfile();
-        String name = user.getDescription();
-        String countryCode = user.getTitle();
-        int totalScore = (int) user.getTimestamp();
+        String name = user.getName();
+        String playerId = user.getId();
+        int province = (int) user.getProvince();
         int planNo = 1;
 
         long timeMs = System.currentTimeMillis();
-        sessionData = (timeMs + "|" + name + "|" + countryCode + "|" + totalScore + "|" + planNo);
+        sessionData = (timeMs + "|" + name + "|" + playerId + "|" + province + "|" + planNo);
         sessionHash = sha1(sessionData.getBytes());
 
         try

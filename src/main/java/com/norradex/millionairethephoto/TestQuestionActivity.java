@@ -43,11 +43,11 @@ public class TestQuestionActivity extends Activity {
             questionStore.open();
             PlayerInfo question = questionStore.getQuestionById(runningNo);
             questionId = (int) question.getId();
-            questionText = question.getName();
-            choice1= question.getPhotoPath();
-            choice2= question.getTitle();
-            choice3= question.getCountry();
-            choice4 = question.getRegion();
+            questionText = question.getText();
+            choice1= question.getChoice1();
+            choice2= question.getChoice2();
+            choice3= question.getChoice3();
+            choice4 = question.getChoice4();
             
             questionImage.setImageResource(questionStore.getPhotoDrawable(questionId));
             choice1View.setText(choice1);

@@ -51,9 +51,9 @@ public class ProfileLevelTest {
         choose(profile, 121);
         profile.addButton.performClick();
         NoticeItem stored = profile.database.getProfile();
-        assertEquals("Alice", stored.getDescription());
-        assertEquals(121, stored.getTimestamp());
-        assertEquals(profile.profileId, stored.getTitle());
+        assertEquals("Alice", stored.getName());
+        assertEquals(121, stored.getProvince());
+        assertEquals(profile.profileId, stored.getId());
         assertEquals("Thailand", profile.countrySpinner.getItemAtPosition(121));
         assertTrue(profile.isFinishing());
         next(profile, LevelActivity.class);
