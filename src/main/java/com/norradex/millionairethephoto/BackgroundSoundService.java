@@ -7,7 +7,6 @@ import android.os.IBinder;
 
 public class BackgroundSoundService extends Service {
 
-	private static final String logTag = null;
 	MediaPlayer player;
 
     @Override
@@ -26,7 +25,7 @@ public class BackgroundSoundService extends Service {
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		player.start();
-		return 1;
+		return START_STICKY;
 	}
 
 	@Override

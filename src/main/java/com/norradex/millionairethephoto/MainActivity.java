@@ -142,8 +142,7 @@ public class MainActivity extends Activity implements InterstitialListener {
 				new IconItem(getString(R.string.msg_about_app_norradex), R.drawable.icon_play72x72),
 				new IconItem(getString(R.string.msg_about_this_app), android.R.drawable.ic_menu_info_details)
 		};
-		IconArrayAdapter adapter = null;
-		adapter = new IconArrayAdapter(this, MainActivity.this, android.R.layout.select_dialog_item, android.R.id.text1, aboutItems, aboutItems);
+		IconArrayAdapter adapter = new IconArrayAdapter(this, MainActivity.this, android.R.layout.select_dialog_item, android.R.id.text1, aboutItems, aboutItems);
 		aboutImage.setOnClickListener(new ShowListDialogListener(this, adapter));
 	}
 

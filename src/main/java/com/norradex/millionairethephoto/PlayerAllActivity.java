@@ -33,8 +33,7 @@ public class PlayerAllActivity extends Activity {
 	private AdView adView;
 
 	public static String formatNumber(int score) {
-		DecimalFormat formatter;
-		formatter = new DecimalFormat("###,###,###");
+		DecimalFormat formatter = new DecimalFormat("###,###,###");
 
 		return formatter.format(score);
 	}

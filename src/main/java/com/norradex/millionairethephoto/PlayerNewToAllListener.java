@@ -12,7 +12,7 @@ class PlayerNewToAllListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View View) {
+    public void onClick(View v) {
         Intent intent = new Intent(activity, PlayerAllActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.finish();

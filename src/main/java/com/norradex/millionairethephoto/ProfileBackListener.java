@@ -11,7 +11,7 @@ class ProfileBackListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View View) {
+    public void onClick(View v) {
             activity.saveProfile();
     }
 }

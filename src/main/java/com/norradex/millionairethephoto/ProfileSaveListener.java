@@ -11,7 +11,7 @@ class ProfileSaveListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View View) {
+    public void onClick(View v) {
             activity.saveProfile();
     }
 }

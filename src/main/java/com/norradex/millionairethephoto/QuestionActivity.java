@@ -328,8 +328,8 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		iabHelper.startSetup(new SetupFinishedHandler(this));
 		// sound volume relative to the music stream maximum
 		AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		volume = actualVolume / maxVolume;
 
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
@@ -474,9 +474,9 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 		animation6.setAnimationListener(new QuestionNumberAnimationListener(this));
 
 		choice1View.setText(choice1Text);
-		choice2View.setText(choice2Text);; 
-		choice3View.setText(choice3Text);;
-		choice4View.setText(choice4Text);; 
+		choice2View.setText(choice2Text); 
+		choice3View.setText(choice3Text);
+		choice4View.setText(choice4Text); 
 
 		choice1Layout.setOnClickListener(this);
 		choice2Layout.setOnClickListener(this);
@@ -1209,7 +1209,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 			{
 				resultTextView0.setTextColor(0xFF0030FF);
 				resultTextView0.setText("\"" +selectedText+ "\"");
-				resultTextView2.setTextColor(0xFFFF0000);
+				resultTextView2.setTextColor(Color.RED);
 				resultTextView2.setText(getString(R.string.msg_result_wrong));
 				if(sfxEnabled) wrongStreamId = soundPool.play(wrongSoundId, volume, volume, 1, 0, 1f);
 				if (answer2Pending && lifelineMode == 1) 
@@ -1227,7 +1227,7 @@ public class QuestionActivity extends Activity implements View.OnClickListener
 			{
 				answer2Pending = false;
 				resultTextView1.setText("");
-				resultTextView2.setTextColor(0xFFFF0000);
+				resultTextView2.setTextColor(Color.RED);
 				resultTextView2.setText(getString(R.string.msg_timeup));
 				if(sfxEnabled) wrongStreamId = soundPool.play(wrongSoundId, volume, volume, 1, 0, 1f);
 				// end the game

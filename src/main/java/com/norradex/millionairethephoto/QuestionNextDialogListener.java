@@ -40,12 +40,12 @@ class QuestionNextDialogListener implements View.OnClickListener {
                     activity.bgMusic.start();
                 }
                 activity.titleView.setText(activity.getString(R.string.msg_answer_no2));
-                activity.titleView.setVisibility(4);
+                activity.titleView.setVisibility(View.INVISIBLE);
                 AlphaAnimation blinkanimation = new AlphaAnimation(0, 1);
                 activity.titleView.startAnimation(blinkanimation);
                 blinkanimation.setDuration(1000);
                 blinkanimation.setFillAfter(true);
-                activity.titleView.setVisibility(0);
+                activity.titleView.setVisibility(View.VISIBLE);
 
             } else {
                 SharedPreferences.Editor editor = activity.preferences.edit();

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -59,7 +60,7 @@ class ScoreLoadTask extends AsyncTask {
             // Check the response status
             StatusLine status = response.getStatusLine();
 
-            if(status.getStatusCode() != 200){
+            if(status.getStatusCode() != HttpStatus.SC_OK){
                 response.getEntity().getContent().close();
                 throw new IOException(status.getReasonPhrase());
             }

@@ -44,8 +44,7 @@ public class SummaryActivity extends Activity
 
     public static String formatNumber(int score)
     {
-        DecimalFormat formatter;
-        formatter = new DecimalFormat("###,###,###");
+        DecimalFormat formatter = new DecimalFormat("###,###,###");
 
         return formatter.format(score);
     }
