@@ -12,10 +12,10 @@ class IconArrayAdapter extends ArrayAdapter {
     private final IconItem[] items;
 
     IconArrayAdapter(MainActivity activity, Context context, int resource, int textViewResourceId,
-                     IconItem[] objects, IconItem[] objectTemp) {
+                     IconItem[] objects, IconItem[] icons) {
         super(context, resource, textViewResourceId, objects);
         this.activity = activity;
-        this.items = objectTemp;
+        this.items = icons;
     }
 
     @Override

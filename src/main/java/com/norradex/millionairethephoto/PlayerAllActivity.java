@@ -46,8 +46,6 @@ public class PlayerAllActivity extends Activity {
 			items = new ArrayList();
 
 			for (int i=0; i<jsonArray.length(); i++){
-				jsonArray.getJSONObject(i).toString();
-
 				RankRecord player = new RankRecord();
 				player.setNumber(jsonArray.getJSONObject(i).optString("sc_number"));
 				player.setName(jsonArray.getJSONObject(i).optString("sc_name"));

@@ -34,12 +34,6 @@ public class ProfileActivity extends Activity {
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(message.getBytes());
             byte[] digest = md.digest();
-            StringBuffer sb = new StringBuffer();
-
-            for (byte b : digest) {
-                sb.append(Integer.toString((b & 0xff) + 0x100, 16).substring(1));
-            }
-
             StringBuffer hexString = new StringBuffer();
 
             for (int i=0; i<digest.length; i++) {
