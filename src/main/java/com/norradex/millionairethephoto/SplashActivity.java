@@ -37,8 +37,6 @@ public class SplashActivity extends Activity {
 		    serviceIntent = new Intent(SplashActivity.this, BackgroundSoundService.class);
 		    startService(serviceIntent);
 		}
-		timer = new Timer();
-		timer.schedule(new SplashTimerTask(this), 3000);
 	}
 
 	@Override
