@@ -12,7 +12,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -230,6 +233,26 @@ public class QuestionTest {
         assertTrue(latestDialog().findViewById(R.id.bt_product1).isShown());
         assertEquals(50, prefs().getInt("AppHeart", 0));
         assertEquals("N", prefs().getString("Cut2Choice", "N"));
+    }
+
+    private static int color(Drawable drawable) {
+        return ((GradientDrawable) drawable).getColor().getDefaultColor();
+    }
+
+    @Test
+    public void thePhotoShowsAndAUsedLifelineAndTheChosenAnswerLookDifferent() {
+        QuestionActivity question = open(1, 300);
+        Drawable photo = ((ImageView) question.findViewById(R.id.iv_question)).getDrawable();
+        assertTrue(photo.getIntrinsicWidth() > 1 && photo.getIntrinsicHeight() > 1);
+        assertEquals(0xFF, color(photo) >>> 24);
+        int available = color(question.cutChoiceButton.getDrawable());
+        useLifeline(question, question.cutChoiceButton);
+        assertNotEquals(available, color(question.cutChoiceButton.getDrawable()));
+        String right = asked(1).get(0);
+        View layout = question.findViewById(CHOICES[shown(question).indexOf(right)]);
+        int off = color(layout.getBackground());
+        choose(question, right);
+        assertNotEquals(off, color(layout.getBackground()));
     }
 
     @Test
