@@ -45,11 +45,13 @@ public class LeaderboardTest {
         }
     }
 
-    /** The first row of the screen's list, once it has loaded. */
+    /** The first row the screen's list shows, once it has loaded: the list has a height to show it in. */
     private static View firstRow(Activity activity) throws Exception {
         ListView list = activity.findViewById(R.id.listView1);
         TestHost.waitFor(() -> list.getAdapter() != null);
-        return list.getAdapter().getView(0, null, list);
+        assertTrue("the list has no height", list.getHeight() > 0);
+        assertTrue("the list shows no row", list.getChildCount() > 0);
+        return list.getChildAt(0);
     }
 
     private static String text(View row, int id) {
